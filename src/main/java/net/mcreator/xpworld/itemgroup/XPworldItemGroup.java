@@ -26,7 +26,7 @@ public class XPworldItemGroup extends XpWorldModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so Xporb5000Item.block must be set before the
 				// tab is first drawn.
-				return new ItemStack(Xporb5000Item.block, (int) (1));
+				return new ItemStack(Xporb5000Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
